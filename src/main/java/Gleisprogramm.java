@@ -8,6 +8,11 @@ public class Gleisprogramm {
     public Gleisprogramm() {
     }
 
+    /** Startet das Gleisprogramm */
+    public static void main(String[] args) {
+        new Gleisprogramm().action();
+    }
+
     /**  Erzeugt auf dem Abstellgleis einen kleinen Zug mit Wagennummern */
     public void startgleisAnlegen() {
         gleisA.push (16);

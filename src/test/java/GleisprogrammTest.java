@@ -58,4 +58,22 @@ class GleisprogrammTest {
         assertTrue(programm.gleisA.isEmpty());
         assertTrue(programm.gleisB.isEmpty());
     }
+
+    @Test
+    void mainSortiertDenStartzugUndListetAlleGleise() {
+        assertEquals("""
+                Auf Gleis A zum Prellbock hin:
+                Auf dem Gleis steht Nr. 14
+                Auf dem Gleis steht Nr. 15
+                Auf dem Gleis steht Nr. 11
+                Auf dem Gleis steht Nr. 16
+                Auf Gleis C zum Prellbock hin:
+                Auf dem Gleis steht Nr. 16
+                Auf dem Gleis steht Nr. 15
+                Auf dem Gleis steht Nr. 14
+                Auf dem Gleis steht Nr. 11
+                Auf Gleis B zum Prellbock hin:
+                Auf Gleis A zum Prellbock hin:
+                """, WaggonStackTest.ausgabe(() -> Gleisprogramm.main(new String[0])));
+    }
 }
