@@ -8,8 +8,7 @@ public class WaggonStack {
     /** Lege einen Waggon mit gegebener Nummer oben auf das Stack; Gleis */
     public void push (int nummer) {
         // The new waggon links to the old top, so push and pop take constant time.
-        Waggon neu = new Waggon (nummer, top );
-        top = neu;
+        top = new Waggon (nummer, top );
     }
     /** Lese und entferne oben abgelegten Waggon */
     public int pop () {
@@ -34,8 +33,7 @@ public class WaggonStack {
     public void kontrolle() {
         Waggon lauf = top;
         while (lauf != null) {
-            int nr = lauf.getNummer();
-            Out.println("Auf dem Gleis steht Nr. " + nr);
+            Out.println("Auf dem Gleis steht Nr. " + lauf.getNummer());
             lauf = lauf.getNachfolger();
         }
     }
