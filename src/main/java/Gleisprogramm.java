@@ -39,8 +39,7 @@ public class Gleisprogramm {
     public void verschiebe (WaggonStack start, WaggonStack ziel) {
         while(!start.isEmpty()) {
             // This reverses the order: the top waggon of start ends up at the bottom of ziel.
-            int startwagennr = start.pop();
-            ziel.push(startwagennr);
+            ziel.push(start.pop());
         }
     }
 
@@ -73,8 +72,7 @@ public class Gleisprogramm {
                     }
                 } while (zielwagennr > startwagennr && !ziel.isEmpty());
             }
-            int startwagennr = start.pop();
-            ziel.push(startwagennr);
+            ziel.push(start.pop());
         }
     }
 
